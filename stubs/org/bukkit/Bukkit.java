@@ -29,7 +29,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String[] words = input.nextLine().split(" ");
-			plugin.onCommand((Player) () -> words[0], new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals("CONSOLE") ? getConsoleSender() : (Player) () -> words[0], new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

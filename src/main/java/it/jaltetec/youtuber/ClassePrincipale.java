@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ClassePrincipale extends JavaPlugin {
@@ -23,7 +22,7 @@ public class ClassePrincipale extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		final String name = sender.getName();
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		// This matches the label the player typed, so an alias registered for these commands
 		// reaches no branch. A missing permission also falls through to return false.
@@ -37,6 +36,7 @@ public class ClassePrincipale extends JavaPlugin {
 			// recmsg, each after one space.
 			getServer().broadcastMessage(youtubeprefix + nameyoutuber + " " + name + " " + recmsg);
 
+			return true;
 
 		} else if (commandLabel.equalsIgnoreCase("youtubehelp") && p.hasPermission("youtuber.help")) {
 			p.sendMessage("§7------------- §0[§l§fYou§4Tuber§0] §7-------------");
@@ -50,16 +50,19 @@ public class ClassePrincipale extends JavaPlugin {
 
 			p.sendMessage(ChatColor.RED + "YoutuberPlugin version: 0.1 by Marlow!");
 
+			return true;
+
 		} else if (commandLabel.equalsIgnoreCase("youtubereload") && p.hasPermission("youtuber.reload")) {
 			
 			// The /rec values are read again on every call, so reloaded text applies immediately.
 			reloadConfig();
 			p.sendMessage(ChatColor.GREEN +"Config ricaricato!");
 
+			return true;
+
 		}
 
-		// Bukkit prints the command's usage text when onCommand returns false; only /youtubehelp
-		// returns true above.
+		// Bukkit prints the command's usage text when onCommand returns false.
 		return false;
 	}
 }

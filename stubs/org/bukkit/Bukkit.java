@@ -4,7 +4,6 @@ package org.bukkit;
 import java.io.File;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -29,7 +28,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String[] words = input.nextLine().split(" ");
-			plugin.onCommand(words[0].equals("CONSOLE") ? getConsoleSender() : (Player) () -> words[0], new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals("CONSOLE") ? getConsoleSender() : () -> words[0], new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

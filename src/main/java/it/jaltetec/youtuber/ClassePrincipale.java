@@ -22,11 +22,10 @@ public class ClassePrincipale extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		final String name = sender.getName();
-		CommandSender p = sender;
 
 		// This matches the label the player typed, so an alias registered for these commands
 		// reaches no branch. A missing permission also falls through to return false.
-		if (commandLabel.equalsIgnoreCase("rec") && p.hasPermission("youtuber.rec")) {
+		if (commandLabel.equalsIgnoreCase("rec") && sender.hasPermission("youtuber.rec")) {
 			
 			final String nameyoutuber = ChatColor.translateAlternateColorCodes('&', getConfig().getString("nameyoutuber"));
 			final String recmsg = ChatColor.translateAlternateColorCodes('&', getConfig().getString("recmsg"));
@@ -38,25 +37,25 @@ public class ClassePrincipale extends JavaPlugin {
 
 			return true;
 
-		} else if (commandLabel.equalsIgnoreCase("youtubehelp") && p.hasPermission("youtuber.help")) {
-			p.sendMessage("§7------------- §0[§l§fYou§4Tuber§0] §7-------------");
-			p.sendMessage(" §b/rec  §0- §fGive a broadcast message!");
-			p.sendMessage(" §b/youtubeinfo §0- §fInfo of the creator!");
-			p.sendMessage(" §b/youtubereload §0- §fReload the config!");
+		} else if (commandLabel.equalsIgnoreCase("youtubehelp") && sender.hasPermission("youtuber.help")) {
+			sender.sendMessage("§7------------- §0[§l§fYou§4Tuber§0] §7-------------");
+			sender.sendMessage(" §b/rec  §0- §fGive a broadcast message!");
+			sender.sendMessage(" §b/youtubeinfo §0- §fInfo of the creator!");
+			sender.sendMessage(" §b/youtubereload §0- §fReload the config!");
 
 			return true;
 
-		} else if (commandLabel.equalsIgnoreCase("youtubeinfo") && p.hasPermission("youtuber.info")) {
+		} else if (commandLabel.equalsIgnoreCase("youtubeinfo") && sender.hasPermission("youtuber.info")) {
 
-			p.sendMessage(ChatColor.RED + "YoutuberPlugin version: 0.1 by Marlow!");
+			sender.sendMessage(ChatColor.RED + "YoutuberPlugin version: 0.1 by Marlow!");
 
 			return true;
 
-		} else if (commandLabel.equalsIgnoreCase("youtubereload") && p.hasPermission("youtuber.reload")) {
+		} else if (commandLabel.equalsIgnoreCase("youtubereload") && sender.hasPermission("youtuber.reload")) {
 			
 			// The /rec values are read again on every call, so reloaded text applies immediately.
 			reloadConfig();
-			p.sendMessage(ChatColor.GREEN +"Config ricaricato!");
+			sender.sendMessage(ChatColor.GREEN +"Config ricaricato!");
 
 			return true;
 
